@@ -30,7 +30,7 @@ public class Events implements Listener {
 		final Player p = e.getPlayer();
 		
 		
-        e.setJoinMessage(" §c§l- §7"  + p.getName() + "§8" + " Has left the Apoclypse.");
+        e.setJoinMessage(" §c§l- §7"  + p.getName() + "§8" + " Has joined the Apoclypse.");
         Titles.sendFullTitle(p, 12, 14, 12, "§4§lDeadThread", "§fA Zombie Apocalypse!");
         
         Titles.sendTabTitle(p, "§4DeadThread §7-> ", "§fPlayers");

@@ -1,0 +1,6 @@
+package DravoTec.Items;
+
+import org.bukkit.event.Listener;
+
+public class Bandage implements Listener {
+}

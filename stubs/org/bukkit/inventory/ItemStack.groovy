@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.inventory
+
+import org.bukkit.Material
+
+class ItemStack {
+	Material type
+}
