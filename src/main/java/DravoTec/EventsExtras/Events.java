@@ -26,7 +26,7 @@ public class Events implements Listener {
 		plugin.saveConfig();
 	}
 	@EventHandler
-	public void THISdoesntMatter(PlayerJoinEvent e){
+	public void onJoin(PlayerJoinEvent e){
 		final Player p = e.getPlayer();
 		
 		
@@ -39,10 +39,9 @@ public class Events implements Listener {
         
 	}
 	@EventHandler
-	public void everyonedotheharlmenshake(PlayerQuitEvent e){
+	public void onQuit(PlayerQuitEvent e){
 		final Player p = e.getPlayer();
-		String n = p.getName();
-		e.setQuitMessage(" §c§l- §7" + n + "§8" +  " Has left the Apoclypse.");
+		e.setQuitMessage(" §c§l- §7" + p.getName() + "§8" +  " Has left the Apoclypse.");
 		
 	}
 	
