@@ -23,18 +23,16 @@ public class Famas implements Listener {
 		 }
 	}
 	@EventHandler
-	public void onEntitydDamage(EntityDamageByEntityEvent event){
+	public void onEntityDamage(EntityDamageByEntityEvent event){
 		if (event.getDamager() instanceof Snowball){
 			Snowball s = (Snowball)event.getDamager();
 			if(s.getShooter() instanceof Player){
 			 final Player shooter = (Player) s.getShooter();
-			 {
 			 // The damage depends on what the shooter holds when the snowball hits. Switching
 			 // items before impact leaves the default damage.
 			 if (shooter.getItemInHand().getType() == Material.IRON_AXE) {
 				event.setDamage(11.5D);
 			 }
-		 }
 	}
 }
 	}
